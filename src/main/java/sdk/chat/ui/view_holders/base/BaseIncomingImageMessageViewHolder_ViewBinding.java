@@ -1,0 +1,24 @@
+package sdk.chat.ui.view_holders.base;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+public class BaseIncomingImageMessageViewHolder_ViewBinding implements Unbinder {
+    private BaseIncomingImageMessageViewHolder target;
+
+    @UiThread
+    public BaseIncomingImageMessageViewHolder_ViewBinding(BaseIncomingImageMessageViewHolder target, View source) {
+        this.target = target;
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+    }
+}

@@ -1,0 +1,4 @@
+package sdk.chat.ui.view_holders.base;
+
+public class BaseOutcomingImageMessageViewHolder {
+}
